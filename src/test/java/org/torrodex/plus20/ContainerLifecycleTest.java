@@ -2,6 +2,8 @@ package org.torrodex.plus20;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.fasterxml.jackson.core.TreeNode;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -21,8 +23,9 @@ class ContainerLifecycleTest {
 	@Test
 	void writesBothHandlersInTheirPlaces() {
 		ContainerLifecycle lifecycle = ContainerLifecycle.builder().postStart(start).preStop(stop).build();
-		assertEquals("[\"start\"]", lifecycle.$jsii$toJson().at("/$jsii.struct/data/postStart/$jsii.struct/data/command").toString());
-		assertEquals("[\"stop\"]", lifecycle.$jsii$toJson().at("/$jsii.struct/data/preStop/$jsii.struct/data/command").toString());
+		TreeNode json = lifecycle.$jsii$toJson();
+		assertEquals("[\"start\"]", json.at("/$jsii.struct/data/postStart/$jsii.struct/data/command").toString());
+		assertEquals("[\"stop\"]", json.at("/$jsii.struct/data/preStop/$jsii.struct/data/command").toString());
 		assertNotEquals(lifecycle, ContainerLifecycle.builder().postStart(stop).preStop(start).build());
 	}
 }
